@@ -39,7 +39,8 @@ public class DrawPanelUI extends PanelUI {
 		int midW = c.getWidth() / 2;
 		int midH = c.getHeight() / 2;
 		
-		for(ILine line : lines) 
+		// Copying takes the lock that adding uses, so lines added from another thread can't break the loop.
+		for(ILine line : new Vector<ILine>(lines)) 
 		{
 			g2d.setColor(line.getColor());
 			g2d.setStroke(new BasicStroke(line.getThickness()));

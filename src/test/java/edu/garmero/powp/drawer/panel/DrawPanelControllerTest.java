@@ -73,6 +73,19 @@ public class DrawPanelControllerTest {
 	}
 
 	@Test
+	public void paintsWhileLinesAreAddedFromAnotherThread() throws Exception {
+		Thread adder = new Thread(() -> {
+			for(int i = 0; i < 5000; i++)
+				controller.drawLine(line(LineFactory.getBasicLine(), -50, 0, 50, 0));
+		});
+		adder.start();
+		while(adder.isAlive())
+			pixel(0, 0);
+		adder.join();
+		assertEquals(0x000000, pixel(0, 0));
+	}
+
+	@Test
 	public void showsAndHidesWindow() {
 		assertTrue(controller.isVisible());
 		controller.setVisible(false);
